@@ -114,9 +114,9 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
                 cardclicked ++;
 
-                // A player already on three warnings goes straight to red, so this press lands in
-                // the default branch below.
-                if (warningclicked ==3) {
+                // A player already on three or more warnings goes straight to red, so this press
+                // lands in the default branch below.
+                if (warningclicked >= 3) {
 
                     cardclicked =3;
                     foulcardstext.setText("Red");
@@ -211,7 +211,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-
+            clear(null);
 
 
 
