@@ -100,8 +100,8 @@ public class Main2Activity extends Activity   {
             }
 
             /**
-             * Text, image and listener are set only when a new view is inflated, so a recycled
-             * convertView keeps the content of the cell it was made for.
+             * A view is inflated only when no convertView is given; text, image and listener are
+             * set on every call, so a recycled view shows the cell at this position.
              */
             public View getView(final int position, View convertView, ViewGroup parent){
 
@@ -116,6 +116,7 @@ public class Main2Activity extends Activity   {
 
                         // below is for setting the text for each of the buttons that are displayed on the menu
                         MyView = li.inflate(R.layout.gridbutton, null);
+                }
                         TextView tv = (TextView) MyView.findViewById(R.id.icon_text);
                         tv.setText(name[position]);
                         tv.setTextColor(getResources().getColor(R.color.gridbuttonbackground));
@@ -146,7 +147,6 @@ public class Main2Activity extends Activity   {
                     }
                 });
 
-            }
 
 
                 //below statement returns the view for this grid cell
