@@ -60,7 +60,6 @@ public class MainActivity extends AppCompatActivity {
         but1.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
-                text.getText();
                 clicked = clicked +2;
                 text.setText(clicked + " Points");//each time button is pressed, add two and set text
             }
@@ -73,7 +72,6 @@ public class MainActivity extends AppCompatActivity {
         but3.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
-                text.getText();
                 clicked = clicked +3;
                 text.setText(clicked + " Points");//each time button is pressed, add three and set text
             }
@@ -85,7 +83,6 @@ public class MainActivity extends AppCompatActivity {
         buttdeduct.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
-                text.getText();
                 clicked = clicked -1;
                 text.setText(clicked + " Points");
             }
@@ -243,7 +240,6 @@ public class MainActivity extends AppCompatActivity {
         {
             @Override
             public void onClick(View v) {
-                text.getText();
                 // All three counters go back to zero so the card and warning switches start again
                 // from the first step.
                 clicked = 0;
@@ -252,16 +248,12 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-                warningtext.getText();
-                warningtext.getText();
                 warningclicked = 0;
 
                 warningtext.setText("\n No Warnings yet\n");
 
 
 
-                foulcardstext.getText();
-                foulcardstext.getText();
                 cardclicked = 0;
 
                 foulcardstext.setText("\n No foul yet\n");
