@@ -195,9 +195,7 @@ public class MainActivity extends AppCompatActivity {
             disqualify.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                            // Parsed as warningclicked = +3, an assignment of 3, which sets the
-                            // disqualified state outright.
-                            warningclicked =+3;
+                            warningclicked = 3;
 
                         warningtext.setText("Third Warning");
                         foulcardstext.setText("Red Card");
