@@ -56,8 +56,8 @@ public class MainActivity extends AppCompatActivity {
         //button will increase count by 2(clicked)
 
 
-        Button but1 = (Button)findViewById(R.id.button1);
-        but1.setOnClickListener(new View.OnClickListener(){
+        Button but2 = (Button)findViewById(R.id.button1);
+        but2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 clicked = clicked +2;
