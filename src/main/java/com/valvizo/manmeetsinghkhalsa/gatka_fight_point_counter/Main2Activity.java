@@ -85,7 +85,7 @@ public class Main2Activity extends Activity   {
             public int getCount(){
                 // The count must match the lengths of name and mThumbIds (three each); a larger
                 // count would index past the arrays in getView.
-                return 3;
+                return name.length;
             }
 
             public long getItemId(int position){
